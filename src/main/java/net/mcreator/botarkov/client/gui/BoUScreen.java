@@ -19,8 +19,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Container screen for the BoU menu. It draws layered textures and lays out two grids of
- * plain-text buttons. Every button except 38 and 39 sends its numeric id to the server and also
- * runs the same action locally.
+ * plain-text buttons. Every button sends its numeric id to the server and also runs the same
+ * action locally.
  */
 public class BoUScreen extends AbstractContainerScreen<BoUMenu> {
 	/**
@@ -577,12 +577,16 @@ public class BoUScreen extends AbstractContainerScreen<BoUMenu> {
 
 		button_empty38 = new PlainTextButton(this.f_97735_ + -28, this.f_97736_ + 39, 25, 20,
 				Component.m_237115_("gui.botarkov.bo_u.button_empty38"), e -> {
+					BotarkovMod.PACKET_HANDLER.sendToServer(new BoUButtonMessage(38, x, y, z));
+					BoUButtonMessage.handleButtonAction(entity, 38, x, y, z);
 				}, this.f_96547_);
 		guistate.put("button:button_empty38", button_empty38);
 		this.m_142416_(button_empty38);
 
 		button_empty39 = new PlainTextButton(this.f_97735_ + -3, this.f_97736_ + 39, 25, 20,
 				Component.m_237115_("gui.botarkov.bo_u.button_empty39"), e -> {
+					BotarkovMod.PACKET_HANDLER.sendToServer(new BoUButtonMessage(39, x, y, z));
+					BoUButtonMessage.handleButtonAction(entity, 39, x, y, z);
 				}, this.f_96547_);
 		guistate.put("button:button_empty39", button_empty39);
 		this.m_142416_(button_empty39);

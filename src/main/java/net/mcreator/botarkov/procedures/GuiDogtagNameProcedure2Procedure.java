@@ -1,0 +1,10 @@
+package net.mcreator.botarkov.procedures;
+
+import net.mcreator.botarkov.network.BotarkovModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GuiDogtagNameProcedure2Procedure {
+	public static String execute(LevelAccessor world) {
+		return BotarkovModVariables.MapVariables.get(world).dogtag_name;
+	}
+}

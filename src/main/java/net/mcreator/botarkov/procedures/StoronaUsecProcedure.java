@@ -1,0 +1,7 @@
+package net.mcreator.botarkov.procedures;
+
+public class StoronaUsecProcedure {
+	public static String execute() {
+		return "USEC";
+	}
+}

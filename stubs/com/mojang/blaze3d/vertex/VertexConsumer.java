@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's VertexConsumer: takes each vertex a model part emits.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a netty ByteBuf with the block position, text and tag encodings the mod uses.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		writeInt(tag.m_128431_().size());
+		tag.m_128431_().forEach(key -> m_130070_(key).m_130070_(tag.m_128461_(key)));
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		CompoundTag tag = new CompoundTag();
+		for (int i = readInt(); i > 0; i--)
+			tag.m_128359_(m_130277_(), m_130277_());
+		return tag;
+	}
+}
