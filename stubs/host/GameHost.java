@@ -4,6 +4,8 @@ package host;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -54,6 +56,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import top.theillusivec4.curios.Curios;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class GameHost {
 	private static boolean loaded;
@@ -104,15 +107,15 @@ public class GameHost {
 			layers.forEach((location, definition) -> roots.put(location, definition.get()));
 			Minecraft.m_91087_().m_167973_().roots = roots;
 			modBus.post(new FMLClientSetupEvent());
-			top.theillusivec4.curios.api.client.CuriosRendererRegistry.load();
+			CuriosRendererRegistry.load();
 			Language.m_128107_().load(modClass.getAnnotation(Mod.class).value());
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load the mod", e);
 		}
 	}
 
 	/** Every class in the classpath folders that hold a META-INF/mods.toml, as FML scans a mod file. */
-	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = GameHost.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
@@ -52,7 +53,7 @@ class CuriosTest {
 		assertTrue(host.equip("dogtag_slot", BotarkovModItems.DOGTAG_B.get()));
 		assertTrue(host.equip("dogtag_slot", BotarkovModItems.DOGTAG_U.get()));
 		assertFalse(host.equip("dogtag_slot", BotarkovModItems.KITE.get()));
-		assertFalse(Curios.equip(host.serverPlayer, "dogtag_slot", 1, new net.minecraft.world.item.ItemStack(BotarkovModItems.DOGTAG_B.get())));
+		assertFalse(Curios.equip(host.serverPlayer, "dogtag_slot", 1, new ItemStack(BotarkovModItems.DOGTAG_B.get())));
 	}
 
 	@Test

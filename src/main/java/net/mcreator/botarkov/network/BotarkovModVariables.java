@@ -29,9 +29,8 @@ public class BotarkovModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
-				SavedData mapdata = MapVariables.get(event.getEntity().m_9236_());
-				if (mapdata != null)
-					BotarkovMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(mapdata));
+				MapVariables mapdata = MapVariables.get(event.getEntity().m_9236_());
+				BotarkovMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(mapdata));
 			}
 		}
 	}
@@ -83,8 +82,8 @@ public class BotarkovModVariables {
 			this.data = MapVariables.load(buffer.m_130260_());
 		}
 
-		public SavedDataSyncMessage(SavedData data) {
-			this.data = (MapVariables) data;
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {

@@ -1,3 +1,4 @@
+// Placeholder geometry: one small box, the art is unknown.
 package net.mcreator.botarkov.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,7 +16,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder geometry: one small box, the art is unknown.
 public class Modelblood<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("botarkov", "modelblood"), "main");
 	public final ModelPart bb_main;
