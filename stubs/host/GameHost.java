@@ -115,7 +115,7 @@ public class GameHost {
 	}
 
 	/** Every class in the classpath folders that hold a META-INF/mods.toml, as FML scans a mod file. */
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+	public static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = GameHost.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -1,16 +1,21 @@
 package net.mcreator.botarkov;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.GameHost;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.botarkov.init.BotarkovModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -48,5 +53,16 @@ class ModLoadingTest {
 		List<String> kite = host.tooltip(BotarkovModItems.KITE.get());
 		assertEquals(List.of("item.botarkov.kite", "A tin with gunpowder. An essential resource for creating cartridges. The composition of the Kite gunpowder is distinguished by the use of pyroxylin with the presence of graphite, which is necessary to reduce the electrification of the mixture. "), kite);
 		assertEquals(List.of("item.botarkov.awl"), host.tooltip(BotarkovModItems.AWL.get()));
+	}
+
+	@Test
+	void aDedicatedServerRegistersNoClientOnlyHandlers() throws Exception {
+		// FML registers each subscriber whose dists hold the dedicated server, and loads its handlers' event classes as it does.
+		for (Class<?> type : GameHost.modClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				continue;
+			assertFalse(Arrays.stream(type.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).anyMatch(method -> method.getParameterTypes()[0].getName().contains(".client.")), type.getName());
+		}
 	}
 }
