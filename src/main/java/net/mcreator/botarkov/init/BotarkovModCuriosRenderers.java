@@ -4,7 +4,6 @@ import net.mcreator.botarkov.client.model.Modeldgbearc;
 import net.mcreator.botarkov.client.model.Modeldgusecc;
 import net.mcreator.botarkov.client.renderer.DogtagBRenderer;
 import net.mcreator.botarkov.client.renderer.DogtagURenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class BotarkovModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) BotarkovModItems.DOGTAG_B.get(), DogtagBRenderer::new);
-		CuriosRendererRegistry.register((Item) BotarkovModItems.DOGTAG_U.get(), DogtagURenderer::new);
+		CuriosRendererRegistry.register(BotarkovModItems.DOGTAG_B.get(), DogtagBRenderer::new);
+		CuriosRendererRegistry.register(BotarkovModItems.DOGTAG_U.get(), DogtagURenderer::new);
 	}
 }
